@@ -1,10 +1,21 @@
 package me.callaro.ElementalGems;
 
+import org.bukkit.plugin.java.JavaPlugin;
+
 /**
  * Supplies the GemAPI that every static GemAPI method forwards to.
  */
-public abstract class ElementalGems {
+public class ElementalGems extends JavaPlugin {
 
-	public abstract GemAPI getGemAPI();
+	private final GemManager gemManager = new GemManager();
+
+	@Override
+	public void onEnable() {
+		GemAPI.instance = this;
+	}
+
+	public GemManager getGemAPI() {
+		return gemManager;
+	}
 	
 }

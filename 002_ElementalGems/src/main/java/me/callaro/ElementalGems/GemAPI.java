@@ -14,7 +14,7 @@ public class GemAPI {
 	/**
 	 * Every method reads this field on each call, so it must be set before any of them is used.
 	 */
-	private static ElementalGems instance;
+	static ElementalGems instance;
 	
 	/**
 	 * Gets all player UUIDs and current gem count for the uuid.

@@ -13,7 +13,7 @@ public class GemAPI {
 	/**
 	 * Every static method below dereferences this, so it must be set before any call.
 	 */
-	private static ElementalGems instance;
+	static ElementalGems instance;
 
 	public static HashMap<UUID, Long> getRegisteredPlayers() {
 		return instance.getGemAPI().getRegisteredPlayers();
